@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's plug-in description.
+package org.bukkit.plugin;
+
+public record PluginDescriptionFile(String name, String version) {
+
+    public String getName() {
+        return name;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+}
